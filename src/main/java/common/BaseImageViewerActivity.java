@@ -1,0 +1,5 @@
+package common;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {}

@@ -1,0 +1,5 @@
+package request;
+
+public interface Request {
+    RequestType getType();
+}
